@@ -16,9 +16,22 @@ import net.minecraft.item.Items;
 import net.minecraft.server.integrated.IntegratedServer;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.storage.MapData;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod("map_printer")
+@Mod.EventBusSubscriber
 public class MapSerializer {
     private final static String imageFolder = "maps";
+
+    @SubscribeEvent
+    public static void onKeyInput(InputEvent.KeyInputEvent event) {
+        Minecraft client = Minecraft.func_71410_x();
+        if (event.getKey() == 77 && client.field_71439_g != null) {
+            saveMap(client.field_71439_g.func_184614_ca());
+        }
+    }
 
     public static void saveMap(ItemStack mapStack) {
         Minecraft client = Minecraft.func_71410_x();

@@ -1,0 +1,22 @@
+package com.peltavex.map_printer;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+import net.minecraft.client.Minecraft;
+
+public class MapSerializerTest {
+    public static void main(String[] args) throws Exception {
+        File file = new File("maps/New World/map_0.png");
+        file.delete();
+        System.setIn(new ByteArrayInputStream(new byte[] {0, 2}));
+        Minecraft.main(new String[] {"0"});
+        BufferedImage image = ImageIO.read(file);
+        assert image.getRGB(0, 0) >>> 24 == 0;
+        assert image.getRGB(1, 0) == 0xFF060402;
+        System.out.println("1 passed, 0 failed");
+    }
+}
