@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client and player, and the host that starts the mod.
+// Stand-in for Minecraft's client, player and host.
 package net.minecraft.client;
 
 import java.io.File;

@@ -42,7 +42,9 @@ public class MapSerializer {
 
         assert client.field_71441_e != null;
         MapData mapData = FilledMapItem.func_219994_a(mapStack, client.field_71441_e);
-        assert mapData != null;
+        if (mapData == null) {
+            return;
+        }
         byte[] colors = mapData.field_76198_e;
 
         BufferedImage image = new BufferedImage(128, 128, BufferedImage.TYPE_INT_ARGB);

@@ -1,6 +1,5 @@
 package com.peltavex.map_printer;
 
-import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 
@@ -14,9 +13,10 @@ public class MapSerializerTest {
         file.delete();
         System.setIn(new ByteArrayInputStream(new byte[] {0, 2}));
         Minecraft.main(new String[] {"0"});
-        BufferedImage image = ImageIO.read(file);
-        assert image.getRGB(0, 0) >>> 24 == 0;
-        assert image.getRGB(1, 0) == 0xFF060402;
-        System.out.println("1 passed, 0 failed");
+        assert ImageIO.read(file).getRGB(0, 0) >>> 24 == 0;
+        assert ImageIO.read(file).getRGB(1, 0) == 0xFF060402;
+        Minecraft.func_71410_x().heldItem.map = null;
+        MapSerializer.saveMap(Minecraft.func_71410_x().heldItem);
+        System.out.println("2 passed, 0 failed");
     }
 }
