@@ -81,8 +81,8 @@ public class MapSerializer {
             ServerData serverData = Objects.requireNonNull(client.func_147104_D());
             imageSubFolder = serverData.field_78847_a;
         }
-        String imageDirectory = client.field_71412_D.getAbsolutePath() + "/" + imageFolder + "/" + imageSubFolder + "/" + imageName;
-        File imageFile = new File(imageDirectory);
+        String imagePath = client.field_71412_D.getAbsolutePath() + "/" + imageFolder + "/" + imageSubFolder + "/" + imageName;
+        File imageFile = new File(imagePath);
 
         // write image
         imageFile.getParentFile().mkdirs();
@@ -94,6 +94,6 @@ public class MapSerializer {
         }
 
         assert client.field_71439_g != null;
-        client.field_71439_g.func_146105_b(new StringTextComponent("Map saved to: " + imageDirectory), false);
+        client.field_71439_g.func_146105_b(new StringTextComponent("Map saved to: " + imagePath), false);
     }
 }
